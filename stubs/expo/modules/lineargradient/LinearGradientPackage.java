@@ -1,0 +1,6 @@
+// Stand-in for the Expo linear gradient module package.
+package expo.modules.lineargradient;
+
+import org.unimodules.core.interfaces.Package;
+
+public class LinearGradientPackage implements Package {}

@@ -1,0 +1,6 @@
+// Stand-in for the Expo splash screen module package.
+package expo.modules.splashscreen;
+
+import org.unimodules.core.interfaces.Package;
+
+public class SplashScreenPackage implements Package {}

@@ -1,0 +1,6 @@
+// Stand-in for the Expo updates module package.
+package expo.modules.updates;
+
+import org.unimodules.core.interfaces.Package;
+
+public class UpdatesPackage implements Package {}
